@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+}
